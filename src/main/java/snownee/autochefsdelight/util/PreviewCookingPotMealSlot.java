@@ -36,8 +36,7 @@ public class PreviewCookingPotMealSlot extends class_1735 {
         if (level != null && level.method_8608()) {
             return lastSynced;
         }
-        // A null level also ends up here. The pot must implement CookingPotDuck, or this cast
-        // throws.
+        // A null level also ends up here. CookingPotBlockEntityMixin makes the pot a CookingPotDuck.
         return ((CookingPotDuck) pot).autochef$getPreview();
     }
 
